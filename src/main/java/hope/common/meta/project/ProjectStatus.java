@@ -1,0 +1,7 @@
+package hope.common.meta.project;
+
+/**
+ * The status of a project.
+ */
+public class ProjectStatus {
+}

@@ -1,0 +1,7 @@
+package hope.common.service;
+
+/**
+ * The API context of a module.
+ */
+public abstract class ApiContext<T> {
+}

@@ -1,0 +1,9 @@
+package hope.common.service;
+
+/**
+ * The registry of a module's services and components.
+ */
+public interface Collector {
+
+    ApiContext<?> apiContext();
+}
