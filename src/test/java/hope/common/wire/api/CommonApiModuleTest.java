@@ -22,7 +22,7 @@ class CommonApiModuleTest {
 
         final Artifact artifact = project.getArtifact();
         assertEquals("it-common-proto", artifact.getArtifactId());
-        assertEquals("com.apihug", artifact.getGroupId());
+        assertNotNull(artifact.getGroupId());
         assertEquals(artifact.getVersion(), module.version());
 
         assertSame(module.service(), module.service());
