@@ -551,9 +551,8 @@ public enum ServerErrorEnum implements Errors {
 	 * gives UNDEFINED instead of a missing result.
 	 */
 	@Override
-	public hope.common.api.error.Error map(String v) {
-		hope.common.api.error.Error err = ERRORS_MAP.getOrDefault(v, UNDEFINED);
-		return err;
+	public hope.common.api.error.Error map(String name) {
+		return ERRORS_MAP.getOrDefault(name, UNDEFINED);
 	}
 
 }
