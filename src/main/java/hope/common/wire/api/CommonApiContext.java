@@ -16,9 +16,7 @@ public class CommonApiContext extends ApiContext<CommonApiContext> {
      * Always returns a new, empty, mutable list, so this context adds no service builders.
      */
     public final List<ApiServiceContextBuilder> builders() {
-        final List<ApiServiceContextBuilder> res = new ArrayList<>();
-
-        return res;
+        return new ArrayList<>();
     }
 
 }
